@@ -10,6 +10,6 @@ public class IncompleteCDATAOpenException extends MXParseException
 	 * The message is fixed; only the location and cause differ between throws.
 	 */
 	public IncompleteCDATAOpenException( Location l, Throwable r)
-	{ super("expected <[CDATA[ for CDATA start", new LocationConstant(l), r); }
+	{ super("expected <![CDATA[ for CDATA start", new LocationConstant(l), r); }
 
 }
