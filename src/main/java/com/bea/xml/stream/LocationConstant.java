@@ -1,12 +1,16 @@
 package com.bea.xml.stream;
 
+import java.io.Serializable;
+
 import javax.xml.stream.Location;
 
 /**
 ** Immutable snapshot of a Location.
 **/
-class LocationConstant implements Location
+class LocationConstant implements Location, Serializable
 {
+	private static final long serialVersionUID = 4207164365916734823L;
+
 	/**
 	 * Reads all five values once, so later changes to proto do not show here; a null proto throws
 	 * NullPointerException.
