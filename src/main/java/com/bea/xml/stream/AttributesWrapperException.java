@@ -28,9 +28,7 @@ public class AttributesWrapperException extends StartTagException
 	 */
 	public Iterator getExceptions()
 	{
-		Collection c = Collections.unmodifiableCollection(attributeExceptions);
-		Iterator ret = c.iterator();
-		return ret;
+		return Collections.unmodifiableCollection(attributeExceptions).iterator();
 	}
 
 	private final Collection attributeExceptions;
